@@ -1,0 +1,25 @@
+package com.obravia.tsm;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int icon=0x7f0700d5/*Drawable resource ID: icon */;
+  }
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f0e001c; /*String resource ID: app_name */
+  }
+  public static final class style {
+    private style() {}
+
+    public static int DCloudActivityTheme=0x7f0f00a4;/*Style resource ID:DCloudActivityTheme*/
+    public static int DCloudTranslucentTheme=0x7f0f00a7;/*Style resource ID:DCloudTranslucentTheme*/
+  }
+}
